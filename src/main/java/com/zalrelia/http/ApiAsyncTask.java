@@ -19,6 +19,12 @@ import java.util.Map;
  */
 public class ApiAsyncTask extends AsyncTask<Void, Void, String> {
 
+	/**
+	 * How long connecting, and then waiting for each part of the answer, may take. Without a limit
+	 * a server that stops answering holds this task, and every task queued behind it, for ever.
+	 */
+	private static final int TIMEOUT_MILLIS = 10000;
+
 	private final String url;
 	private final HashMap<String, String> params;
 	private final ApiRequestListener listener;
@@ -49,6 +55,8 @@ public class ApiAsyncTask extends AsyncTask<Void, Void, String> {
 			}
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 			try {
+				connection.setConnectTimeout(TIMEOUT_MILLIS);
+				connection.setReadTimeout(TIMEOUT_MILLIS);
 				connection.setRequestMethod("POST");
 				connection.setDoOutput(true);
 				connection.setRequestProperty("Content-Type",

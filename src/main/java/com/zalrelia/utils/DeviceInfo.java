@@ -20,8 +20,12 @@ public class DeviceInfo {
 
 	private final Context context;
 
+	/**
+	 * Keeps the application's Context, not the one given, so that an Activity handed in is not
+	 * held for as long as WZSDK keeps this object.
+	 */
 	public DeviceInfo(Context context) {
-		this.context = context;
+		this.context = context.getApplicationContext();
 	}
 
 	/**
@@ -38,16 +42,33 @@ public class DeviceInfo {
 		return uuid;
 	}
 
+	/**
+	 * The IMEI, or null where Android refuses it: from Android 10 on for every ordinary app, and
+	 * on any version while READ_PHONE_STATE is not granted. The same holds for getImsi and
+	 * getNativePhoneNumber.
+	 */
 	public String getImei() {
-		return telephony().getDeviceId();
+		try {
+			return telephony().getDeviceId();
+		} catch (SecurityException e) {
+			return null;
+		}
 	}
 
 	public String getImsi() {
-		return telephony().getSubscriberId();
+		try {
+			return telephony().getSubscriberId();
+		} catch (SecurityException e) {
+			return null;
+		}
 	}
 
 	public String getNativePhoneNumber() {
-		return telephony().getLine1Number();
+		try {
+			return telephony().getLine1Number();
+		} catch (SecurityException e) {
+			return null;
+		}
 	}
 
 	/**

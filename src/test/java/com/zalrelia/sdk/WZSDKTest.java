@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import com.sun.net.httpserver.HttpsServer;
 import com.zalrelia.config.AppConfig;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Set;
@@ -74,7 +77,7 @@ public class WZSDKTest {
 				answer[0] = "error " + statusCode;
 			}
 		});
-		for (int i = 0; answer[0] == null && i < 1000; i++) {
+		for (int i = 0; answer[0] == null && i < 2000; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
@@ -231,6 +234,21 @@ public class WZSDKTest {
 	public void anUnknownHostEndsInMinusOne() throws Exception {
 		assertEquals("error -1", answer(l -> WebApi.startThreadRequest("https://unknown.invalid/Api",
 				l, new HashMap<String, String>(), KEY)));
+	}
+
+	@Test
+	public void aServerThatStopsAnsweringEndsInMinusOne() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			assertEquals("error -1", answer(l -> WebApi.startThreadRequest(
+					"http://localhost:" + silent.getLocalPort() + "/Api", l, new HashMap<String, String>(), KEY)));
+		}
+	}
+
+	@Test
+	public void refusedPhoneStateIsSentAsNull() throws Exception {
+		shadowOf(context.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+		String answer = answer(l -> sdk.startInit(context, 42, KEY, VER, l));
+		assertSent(answer, "/Api/Common/SdkInit", DEVICE, "imei", "null", "imsi", "null", "mobile", "null");
 	}
 
 	@Test
