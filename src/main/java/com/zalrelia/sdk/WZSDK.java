@@ -71,7 +71,7 @@ public class WZSDK {
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sysversion", "" + deviceInfo.getSystemVer());
 		// The SDK version is always "1.0". It does not depend on ver, which the caller supplies.
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("model", "" + deviceInfo.getModel());
 		maps.put("imsi", "" + deviceInfo.getImsi());
@@ -106,7 +106,7 @@ public class WZSDK {
 		maps.put("appid", "" + appid);
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		// Session id and token are read from AppConfig while the map is built, so the request
@@ -141,7 +141,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -176,7 +176,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -203,7 +203,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -227,7 +227,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -275,7 +275,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -316,7 +316,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -345,7 +345,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -422,7 +422,7 @@ public class WZSDK {
 		maps.put("systeminfo", "" + deviceInfo.getSystemInfo());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sysversion", "" + deviceInfo.getSystemVer());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("model", "" + deviceInfo.getModel());
 		maps.put("imsi", "" + deviceInfo.getImsi());
@@ -453,7 +453,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -491,7 +491,7 @@ public class WZSDK {
 		maps.put("ver", "" + ver);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
@@ -585,7 +585,7 @@ public class WZSDK {
 		maps.put("platformid", "" + platformid);
 		maps.put("device", "" + DEVICE);
 		maps.put("udid", "" + deviceInfo.getUuid());
-		maps.put("sdkversion", "" + "1.0");
+		maps.put("sdkversion", "1.0");
 		maps.put("pkversion", "" + deviceInfo.getAppVersion());
 		maps.put("requestid", "" + System.currentTimeMillis());
 		maps.put("sessid", "" + AppConfig.Sessid);
