@@ -107,8 +107,7 @@ public class DeviceInfo {
 	}
 
 	public String getMac() {
-		WifiManager wifi = (WifiManager) context.getApplicationContext()
-				.getSystemService(Context.WIFI_SERVICE);
+		WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		return wifi.getConnectionInfo().getMacAddress();
 	}
 
